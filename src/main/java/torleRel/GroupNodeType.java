@@ -18,7 +18,7 @@ public interface GroupNodeType extends XmlObject {
    * system is not on the same class loader's path, loading the interface fails and every factory
    * method below fails with it. The handle string must match the compiled schema exactly.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0172EE129652B7A5FCAE482663F06D6C").resolveHandle("groupnodetype9000type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0172EE129652B7A5FCAE482663F06D6C").resolveHandle("groupnodetype2365type");
   
   /**
    * Gets the "routerName" element

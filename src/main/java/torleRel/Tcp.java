@@ -145,6 +145,29 @@ public interface Tcp extends XmlObject {
     void unsetKeepalive();
 
     /**
+     * The empty complex type of the "keepalive" element: it has no content, so no accessors.
+     */
+    public interface Keepalive extends XmlObject {
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                (ClassLiterals.tcpKeepaliveClass == null ? (ClassLiterals.tcpKeepaliveClass = ClassLiterals.loadClass(
+                        "torleRel.Tcp$Keepalive")) : ClassLiterals.tcpKeepaliveClass).getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s0172EE129652B7A5FCAE482663F06D6C").resolveHandle("keepalive15c7elemtype");
+
+        public static final class Factory {
+            public static Keepalive newInstance() {
+                return (Keepalive) XmlBeans.getContextTypeLoader().newInstance(Keepalive.type, null);
+            }
+
+            public static Keepalive newInstance(XmlOptions options) {
+                return (Keepalive) XmlBeans.getContextTypeLoader().newInstance(Keepalive.type, options);
+            }
+
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+
+    /**
      * Factory for this complex type. It has no newValue, unlike the simple types, because there is
      * no single atomic value to convert.
      */
