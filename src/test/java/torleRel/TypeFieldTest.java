@@ -17,7 +17,7 @@ import org.junit.Test;
 /**
  * Every interface of the package, top-level or nested, resolves its schema type: a broken handle,
  * or a schema name or path that differs from the bindings, leaves its static {@code type} null or
- * fails its initialization.
+ * fails its initialization, and one that resolves another path's type names another interface.
  */
 public class TypeFieldTest {
 
@@ -54,8 +54,12 @@ public class TypeFieldTest {
             }
             checked++;
             try {
-                if (f.get(null) == null) {
+                Object type = f.get(null);
+                if (type == null) {
                     failures.add(name + ": type is null");
+                } else if (!name.equals(((org.apache.xmlbeans.SchemaType) type).getFullJavaName())) {
+                    // a handle that resolves, but to another path's type (as a swapped tie would)
+                    failures.add(name + ": type is " + ((org.apache.xmlbeans.SchemaType) type).getFullJavaName());
                 }
             } catch (Throwable t) {
                 Throwable cause = t.getCause() != null ? t.getCause() : t;
