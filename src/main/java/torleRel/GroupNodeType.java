@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML groupnodetype.
+ * An XML group-node-type.
  *
  * This is a complex type.
  */
